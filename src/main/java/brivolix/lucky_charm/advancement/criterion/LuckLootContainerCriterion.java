@@ -52,8 +52,8 @@ public class LuckLootContainerCriterion extends class_4558<LuckLootContainerCrit
 			boolean isExcept = false;
 			for(String lootTable: lootTables) {
 				// This is a suffix match with endsWith, so an except entry also matches any key
-				// string that merely ends with it.
-				if(key.method_29177().method_36181().endsWith(lootTable)) {
+				// path that merely ends with it.
+				if(key.method_29177().method_12832().endsWith(lootTable)) {
 					isExcept = true;
 					break;
 				}

@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.21.3's ConstantLootNumberProvider (class_44).
+package net.minecraft;
+
+public record class_44(float value) implements class_5658 {
+	public static class_44 method_32448(float value) {
+		return new class_44(value);
+	}
+
+	@Override
+	public float method_32454(class_47 context) {
+		return this.value;
+	}
+}
