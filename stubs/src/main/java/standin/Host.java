@@ -104,7 +104,8 @@ public final class Host {
 			host.generateData(datagen);
 		}
 		if (smith != null) {
-			System.out.println("smithing " + smith + ": " + host.smith(class_2960.method_60654(smith)));
+			class_1799 result = host.smith(class_2960.method_60654(smith));
+			System.out.println("smithing " + smith + ": " + (result == null ? "no smithing recipe matches" : result));
 		}
 	}
 
