@@ -120,9 +120,9 @@ class LuckyCharmTest {
 	void lootTableReferenceDrawsFromTheReferencedTable() throws Exception {
 		Host host = TestSupport.start(null);
 		Map<class_5321<class_52>, class_52> tables = new HashMap<>(host.loadLootTables(List.of("chests/trial_chambers/reward")));
-		class_52 rare = class_52.method_324().method_336(class_55.method_347().method_352(class_44.method_32448(1.0F))
+		class_52 common = class_52.method_324().method_336(class_55.method_347().method_352(class_44.method_32448(1.0F))
 				.method_351(class_77.method_411(TestSupport.item("minecraft:diamond")))).method_338();
-		tables.put(TestSupport.key("chests/trial_chambers/reward_rare"), rare);
+		tables.put(TestSupport.key("chests/trial_chambers/reward_common"), common);
 		List<class_1799> drops = TestSupport.open(new class_3222("P"), 0, "chests/trial_chambers/reward",
 				tables.get(TestSupport.key("chests/trial_chambers/reward")), tables);
 		assertTrue(drops.stream().anyMatch(stack -> stack.method_7909() == TestSupport.item("minecraft:diamond")), drops.toString());

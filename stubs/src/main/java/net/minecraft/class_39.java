@@ -51,12 +51,12 @@ public class class_39 {
 	public static final class_5321<class_52> field_47420 = method_269("chests/trial_chambers/entrance");
 	public static final class_5321<class_52> field_47422 = method_269("dispensers/trial_chambers/chamber");
 	public static final class_5321<class_52> field_47426 = method_269("pots/trial_chambers/corridor");
-	public static final class_5321<class_52> field_49844 = method_269("chests/trial_chambers/reward_rare");
-	public static final class_5321<class_52> field_49845 = method_269("chests/trial_chambers/reward_common");
+	public static final class_5321<class_52> field_49844 = method_269("chests/trial_chambers/reward_common");
+	public static final class_5321<class_52> field_49845 = method_269("chests/trial_chambers/reward_rare");
 	public static final class_5321<class_52> field_49846 = method_269("chests/trial_chambers/reward_unique");
 	public static final class_5321<class_52> field_50194 = method_269("chests/trial_chambers/reward_ominous");
-	public static final class_5321<class_52> field_50195 = method_269("chests/trial_chambers/reward_ominous_rare");
-	public static final class_5321<class_52> field_50196 = method_269("chests/trial_chambers/reward_ominous_common");
+	public static final class_5321<class_52> field_50195 = method_269("chests/trial_chambers/reward_ominous_common");
+	public static final class_5321<class_52> field_50196 = method_269("chests/trial_chambers/reward_ominous_rare");
 	public static final class_5321<class_52> field_50197 = method_269("chests/trial_chambers/reward_ominous_unique");
 
 	public static class_5321<class_52> method_269(String id) {
