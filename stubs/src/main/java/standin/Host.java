@@ -154,18 +154,16 @@ public final class Host {
 	public class_8779 trackAdvancement(class_3222 player, Path file) throws IOException {
 		JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 		class_161.class_162 builder = class_161.class_162.method_707();
-		Map<String, class_175<?>> criteria = new LinkedHashMap<>();
 		for (Map.Entry<String, JsonElement> entry : json.getAsJsonObject("criteria").entrySet()) {
 			JsonObject criterion = entry.getValue().getAsJsonObject();
 			class_2960 trigger = class_2960.method_60654(criterion.get("trigger").getAsString());
 			class_179<?> type = class_7923.field_47496.method_17966(trigger)
 					.orElseThrow(() -> new IllegalArgumentException("Unknown trigger " + trigger));
-			criteria.put(entry.getKey(), decode(type, criterion.get("conditions")));
-			builder.method_705(entry.getKey(), criteria.get(entry.getKey()));
+			builder.method_705(entry.getKey(), decode(type, criterion.get("conditions")));
 		}
 		String name = file.getFileName().toString().replaceFirst("\\.json$", "");
 		class_8779 advancement = builder.method_695(class_2960.method_60655("host", name));
-		criteria.forEach((id, criterion) -> player.method_14236().method_53638(advancement, id, criterion));
+		advancement.comp_1920().criteria().forEach((id, criterion) -> player.method_14236().method_53638(advancement, id, criterion));
 		return advancement;
 	}
 
