@@ -1813,7 +1813,7 @@ public class LuckyCharmContainerHyperModifiers {
 		// Those add floor(bonus × luck), with bonus drawn from 0.1 to 0.18. At luck 5 the most is
 		// floor(0.9) = 0, so it never drops. At luck 10 it gives exactly 1 roll (1.0 to 1.8), and
 		// at luck 20 it gives 2 or 3 rolls (2.0 to 3.6). At zero or negative luck this pool yields
-		// nothing. Every table in this class opens with this same pool.
+		// nothing. Every village table in this class opens with this same pool.
 		return class_52.method_324()
 				.method_336(class_55.method_347()
 						.method_352(class_44.method_32448(0.0F))
@@ -1991,7 +1991,7 @@ public class LuckyCharmContainerHyperModifiers {
 	/**
 	 * Builds the shepard table. field_8868 and field_8861 appear in both the luck-only pool and
 	 * the main pool, and each pool rolls separately. The main pool's largest stack is field_10446
-	 * at 1 to 8. Its weights total 25 at luck 0.
+	 * at 1 to 8. Its weights total 23 at luck 0.
 	 */
 	public static class_52.class_53 villageShepardChest(class_7225.class_7874 registryLookup) {
 		return class_52.method_324()
@@ -2667,7 +2667,7 @@ public class LuckyCharmContainerHyperModifiers {
         // percent, and a 1 entry is about 0.25 percent. Adding, removing or retiering any entry
         // changes the sum and so every entry's fraction of it. Every class_109 entry sits at
         // method_437 15 with method_436 3, while the other two 15 entries use method_436 2. Across
-        // this file method_436 runs from 0 to 3.
+        // this table and the trial chambers tables method_436 runs from 0 to 3.
         return class_52.method_324()
                 .method_336(class_55.method_347()
                         .method_352(class_5662.method_32462(4.0F, 8.0F))
@@ -2933,7 +2933,7 @@ public class LuckyCharmContainerHyperModifiers {
     public static class_52.class_53 trialChambersSupplyChest(class_7225.class_7874 registries) {
         // field_8087 and field_8574 each appear twice, with each pair differing only in the
         // class_1847 field given to class_6662. field_8574 gets class_44.method_32448(2.0F) as its
-        // count, the only constant above 1.0F in this file. field_8387 is set up here exactly as
+        // count, the only constant above 1.0F in the trial chambers tables. field_8387 is set up here exactly as
         // in trialChambersCorridorChest: a count of 1.0F, class_149 from 0.15F to 0.8F, method_437
         // 2 and method_436 0.
         return class_52.method_324()
@@ -3040,7 +3040,7 @@ public class LuckyCharmContainerHyperModifiers {
     public static class_52.class_53 trialChambersIntersectionChest(class_7225.class_7874 registries) {
         // field_8556 and field_8377 take a class_149 range of 0.1F to 0.5F. That range is lower
         // and narrower than the 0.15F to 0.8F and 0.4F to 0.9F ranges used on class_149 elsewhere
-        // in this file. Every class_149 entry in the file also gets a class_141 count of 1.0F
+        // in the trial chambers tables. Every class_149 entry in them also gets a class_141 count of 1.0F
         // ahead of it.
         return class_52.method_324()
                 .method_336(class_55.method_347()
