@@ -1070,10 +1070,10 @@ public class LuckyCharmContainerHyperModifiers {
 
     public static class_52.class_53 ancientCityChest(class_7225.class_7874 registries) {
         // The registry keyed by class_7924.field_41265 is looked up once, before the chain starts.
-        // The resulting impl is used only by the class_109.class_4954 entry, which takes the
+        // The resulting registry is used only by the class_109.class_4954 entry, which takes the
         // single class_1893.field_38223 reference from it. Every other registry-dependent setting
         // below receives the whole registries object instead.
-        class_7225.class_7226<class_1887> impl = registries.method_46762(class_7924.field_41265);
+        class_7225.class_7226<class_1887> enchantmentRegistry = registries.method_46762(class_7924.field_41265);
         // field_8529 appears three times in the first group, each time with a different setting:
         // the fixed class_109.class_4954 reference, class_109.method_489(registries), and a
         // class_141 range of 3 to 10. These are separate entries with separate method_437 values
@@ -1097,7 +1097,7 @@ public class LuckyCharmContainerHyperModifiers {
                         .method_351(class_77.method_411(class_1802.field_8144).method_436(2).method_437(2))
                         .method_351(class_77.method_411(class_1802.field_8075).method_436(2).method_437(2))
                         .method_351(class_77.method_411(class_1802.field_8348).method_437(2).method_436(4).method_438(class_106.method_481(registries, class_5662.method_32462(30.0f, 50.0f))))
-                        .method_351(class_77.method_411(class_1802.field_8529).method_436(3).method_437(3).method_438(new class_109.class_4954().method_25992(impl.method_46747(class_1893.field_38223))))
+                        .method_351(class_77.method_411(class_1802.field_8529).method_436(3).method_437(3).method_438(new class_109.class_4954().method_25992(enchantmentRegistry.method_46747(class_1893.field_38223))))
                         .method_351(class_77.method_411(class_1802.field_37523).method_437(3).method_436(0).method_438(class_141.method_621(class_5662.method_32462(4.0f, 10.0f))))
                         .method_351(class_77.method_411(class_1802.field_28101).method_437(3).method_436(1).method_438(class_141.method_621(class_5662.method_32462(1.0f, 3.0f))))
                         .method_351(class_77.method_411(class_1802.field_27024).method_437(3).method_436(1).method_438(class_141.method_621(class_5662.method_32462(1.0f, 4.0f))))
@@ -3203,7 +3203,7 @@ public class LuckyCharmContainerHyperModifiers {
      * method references rather than built tables, so registries is supplied per lookup and each
      * lookup builds afresh. A key missing from this map is never replaced.
      */
-    public static final com.google.common.collect.ImmutableMap<class_5321<class_52>, Function<class_7225.class_7874, class_52.class_53>> LOOTTABLES = com.google.common.collect.ImmutableMap.<class_5321<class_52>, Function<class_7225.class_7874, class_52.class_53>>builder()
+    public static final ImmutableMap<class_5321<class_52>, Function<class_7225.class_7874, class_52.class_53>> LOOTTABLES = ImmutableMap.<class_5321<class_52>, Function<class_7225.class_7874, class_52.class_53>>builder()
             .put(class_39.field_472, LuckyCharmContainerHyperModifiers::abandonedMineshaftChest)
             .put(class_39.field_24048, LuckyCharmContainerHyperModifiers::bastionBridgeChest)
             .put(class_39.field_24049, LuckyCharmContainerHyperModifiers::bastionHoglinStableChest)
@@ -3270,16 +3270,16 @@ public class LuckyCharmContainerHyperModifiers {
     public static Optional<class_52> attemptReplace(Map<class_5321<class_52>, Function<class_7225.class_7874, class_52.class_53>> lootTables, class_5321<class_52> key, LootTableSource source, boolean enabled, List<String> excepts, class_7225.class_7874 registries) {
         // Exceptions are compared against this string by suffix only, so an entry can match keys
         // it was not written for. For example, "bar" matches both "foo/bar" and "foo/crowbar".
-        var k = key.method_29177().method_12832();
+        var path = key.method_29177().method_12832();
         // A table whose path matches an exception gets the opposite of the enabled setting
         for (var except: excepts) {
             // Suffix test with String.endsWith. The first matching entry wins, and the rest of the
             // list is not examined.
-            if (k.endsWith(except)) {
+            if (path.endsWith(except)) {
                 // Only this method's copy of enabled changes; the caller's boolean is passed by
                 // value and stays as it was.
                 enabled = !enabled;
-                // Stopping at the first match keeps the flip to exactly one. With k = "foo/bar"
+                // Stopping at the first match keeps the flip to exactly one. With path = "foo/bar"
                 // and excepts ["bar", "o/bar"], both entries match. enabled = true becomes false
                 // and stays false, where a second flip would have turned it back to true.
                 break;
